@@ -1,0 +1,518 @@
+package io.zaldatec.amankumargupta72.chek;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table for the employee ModuleMethods. Each case label is a selector assigned in the
+ * employee constructor.
+ */
+public class employee$frame extends ModuleBody {
+	employee $main;
+
+	/**
+	 * Zero-argument calls: selector 18 runs $define, and the other cases run handlers or property
+	 * thunks.
+	 */
+	public Object apply0(ModuleMethod this$method) throws Throwable {
+		switch (this$method.selector) {
+			case 17:
+				return employee.nullValue();
+			case 18:
+				this.$main.$define();
+				return Values.empty;
+			case 19:
+				return employee.applyAppSettings();
+			case 20:
+				return this.$main.employee$Initialize();
+			case 21:
+				return employee.configureHorizontalArrangement1();
+			case 22:
+				return employee.configureHorizontalArrangement1Alt();
+			case 23:
+				return employee.configureWebViewer1();
+			case 24:
+				return employee.configureWebViewer1Alt();
+			case 25:
+				return employee.configureHorizontalArrangement2();
+			case 26:
+				return employee.configureHorizontalArrangement2Alt();
+			case 27:
+				return employee.configureWebViewer2();
+			case 28:
+				return employee.configureWebViewer2Alt();
+			case 29:
+				return employee.configureHorizontalArrangement3();
+			case 30:
+				return employee.configureHorizontalArrangement3Alt();
+			case 31:
+				return employee.configureWebViewer3();
+			case 32:
+				return employee.configureWebViewer3Alt();
+			case 33:
+				return employee.configureHorizontalArrangement4();
+			case 34:
+				return employee.configureHorizontalArrangement4Alt();
+			case 35:
+				return employee.configureWebViewer4();
+			case 36:
+				return employee.configureWebViewer4Alt();
+			case 37:
+				return employee.configureBottomNavigation1();
+			case 38:
+				return employee.configureBottomNavigation1Alt();
+			default:
+				return super.apply0(this$method);
+		}
+	}
+
+	/**
+	 * Returning 0 accepts the call. pc holds the argument count, which picks applyN when the call
+	 * runs.
+	 */
+	public int match0(ModuleMethod this$method, CallContext $ctx) {
+		switch (this$method.selector) {
+			case 17:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 18:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 19:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 20:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 21:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 22:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 23:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 24:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 25:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 26:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 27:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 28:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 29:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 30:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 31:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 32:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 33:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 34:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 35:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 36:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 37:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			case 38:
+				$ctx.proc = this$method;
+				$ctx.pc = 0;
+				return 0;
+			default:
+				return super.match0(this$method, $ctx);
+		}
+	}
+
+	/**
+	 * One-argument calls. A non-Symbol name becomes a WrongType that carries the procedure name
+	 * and argument position 1.
+	 */
+	public Object apply1(ModuleMethod this$method, Object arg1) {
+		try {
+			switch (this$method.selector) {
+				case 1:
+					return this.$main.getSimpleName(arg1);
+				case 2:
+					this.$main.androidLogForm(arg1);
+					return Values.empty;
+				case 4: {
+					Symbol name;
+					try {
+						name = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+					}
+					return this.$main.lookupInFormEnvironment(name);
+				}
+				case 6: {
+					Symbol name;
+					try {
+						name = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+					}
+					return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+				}
+				case 11:
+					this.$main.addToFormDoAfterCreation(arg1);
+					return Values.empty;
+				case 12:
+					this.$main.sendError(arg1);
+					return Values.empty;
+				case 13:
+					this.$main.processException(arg1);
+					return Values.empty;
+				default:
+					return super.apply1(this$method, arg1);
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	/**
+	 * A nonzero result rejects the call. Consecutive codes mark the offending argument, from
+	 * -786431 for the first to -786428 for the fourth.
+	 */
+	public int match1(ModuleMethod this$method, Object arg1, CallContext $ctx) {
+		switch (this$method.selector) {
+			case 1:
+				$ctx.value1 = arg1;
+				$ctx.proc = this$method;
+				$ctx.pc = 1;
+				return 0;
+			case 2:
+				$ctx.value1 = arg1;
+				$ctx.proc = this$method;
+				$ctx.pc = 1;
+				return 0;
+			case 4:
+				if (!(arg1 instanceof Symbol)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				$ctx.proc = this$method;
+				$ctx.pc = 1;
+				return 0;
+			case 6:
+				if (!(arg1 instanceof Symbol)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				$ctx.proc = this$method;
+				$ctx.pc = 1;
+				return 0;
+			case 11:
+				$ctx.value1 = arg1;
+				$ctx.proc = this$method;
+				$ctx.pc = 1;
+				return 0;
+			case 12:
+				$ctx.value1 = arg1;
+				$ctx.proc = this$method;
+				$ctx.pc = 1;
+				return 0;
+			case 13:
+				if (!(arg1 instanceof employee)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				$ctx.proc = this$method;
+				$ctx.pc = 1;
+				return 0;
+			default:
+				return super.match1(this$method, arg1, $ctx);
+		}
+	}
+
+	/**
+	 * Two-argument calls. Selector 4 is here as well as in apply1, since
+	 * lookup-in-form-environment takes one or two arguments.
+	 */
+	public Object apply2(ModuleMethod this$method, Object arg1, Object arg2) {
+		try {
+			switch (this$method.selector) {
+				case 3: {
+					Symbol name;
+					try {
+						name = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 1, arg1);
+					}
+					this.$main.addToFormEnvironment(name, arg2);
+					return Values.empty;
+				}
+				case 4: {
+					Symbol name;
+					try {
+						name = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+					}
+					return this.$main.lookupInFormEnvironment(name, arg2);
+				}
+				case 7: {
+					Symbol name;
+					try {
+						name = (Symbol) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+					}
+					this.$main.addToGlobalVarEnvironment(name, arg2);
+					return Values.empty;
+				}
+				case 8:
+					this.$main.addToEvents(arg1, arg2);
+					return Values.empty;
+				case 10:
+					this.$main.addToGlobalVars(arg1, arg2);
+					return Values.empty;
+				case 16:
+					return this.$main.lookupHandler(arg1, arg2);
+				case 39:
+					return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
+				default:
+					return super.apply2(this$method, arg1, arg2);
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	public int match2(ModuleMethod this$method, Object arg1, Object arg2, CallContext $ctx) {
+		switch (this$method.selector) {
+			case 3:
+				if (!(arg1 instanceof Symbol)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.proc = this$method;
+				$ctx.pc = 2;
+				return 0;
+			case 4:
+				if (!(arg1 instanceof Symbol)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.proc = this$method;
+				$ctx.pc = 2;
+				return 0;
+			case 7:
+				if (!(arg1 instanceof Symbol)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.proc = this$method;
+				$ctx.pc = 2;
+				return 0;
+			case 8:
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.proc = this$method;
+				$ctx.pc = 2;
+				return 0;
+			case 10:
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.proc = this$method;
+				$ctx.pc = 2;
+				return 0;
+			case 16:
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.proc = this$method;
+				$ctx.pc = 2;
+				return 0;
+			case 39:
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.proc = this$method;
+				$ctx.pc = 2;
+				return 0;
+			default:
+				return super.match2(this$method, arg1, arg2, $ctx);
+		}
+	}
+
+	/**
+	 * Four-argument calls. Each argument is cast in turn, and a failed cast reports its 1-based
+	 * position.
+	 */
+	public Object apply4(ModuleMethod this$method, Object arg1, Object arg2, Object arg3, Object arg4) {
+		try {
+			switch (this$method.selector) {
+				case 9:
+					this.$main.addToComponents(arg1, arg2, arg3, arg4);
+					return Values.empty;
+				case 14: {
+					Component component;
+					try {
+						component = (Component) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 1, arg1);
+					}
+					String componentName;
+					try {
+						componentName = (String) arg2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, arg2);
+					}
+					String eventName;
+					try {
+						eventName = (String) arg3;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, arg3);
+					}
+					Object[] args;
+					try {
+						args = (Object[]) arg4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 4, arg4);
+					}
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+							: Boolean.FALSE;
+				}
+				case 15: {
+					Component component;
+					try {
+						component = (Component) arg1;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+					}
+					String eventName;
+					try {
+						eventName = (String) arg2;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+					}
+					// Scheme truth: any value except Boolean.FALSE counts as true.
+					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+					Object[] args;
+					try {
+						args = (Object[]) arg4;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+					}
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					return Values.empty;
+				}
+				default:
+					return super.apply4(this$method, arg1, arg2, arg3, arg4);
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	/**
+	 * Arguments are checked left to right, and the first mismatch decides the returned code.
+	 */
+	public int match4(ModuleMethod this$method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
+		switch (this$method.selector) {
+			case 9:
+				$ctx.value1 = arg1;
+				$ctx.value2 = arg2;
+				$ctx.value3 = arg3;
+				$ctx.value4 = arg4;
+				$ctx.proc = this$method;
+				$ctx.pc = 4;
+				return 0;
+			case 14:
+				if (!(arg1 instanceof employee)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				if (!(arg2 instanceof Component)) {
+					return -786430;
+				}
+				$ctx.value2 = arg2;
+				if (!(arg3 instanceof String)) {
+					return -786429;
+				}
+				$ctx.value3 = arg3;
+				if (!(arg4 instanceof String)) {
+					return -786428;
+				}
+				$ctx.value4 = arg4;
+				$ctx.proc = this$method;
+				$ctx.pc = 4;
+				return 0;
+			case 15:
+				if (!(arg1 instanceof employee)) {
+					return -786431;
+				}
+				$ctx.value1 = arg1;
+				if (!(arg2 instanceof Component)) {
+					return -786430;
+				}
+				$ctx.value2 = arg2;
+				if (!(arg3 instanceof String)) {
+					return -786429;
+				}
+				$ctx.value3 = arg3;
+				$ctx.value4 = arg4;
+				$ctx.proc = this$method;
+				$ctx.pc = 4;
+				return 0;
+			default:
+				return super.match4(this$method, arg1, arg2, arg3, arg4, $ctx);
+		}
+	}
+
+	// Rethrows any throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kawa's kawa.lib.lists: cons, reverse and the car/cdr procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = new Procedure("car") {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) list).getCar();
+    }
+  };
+
+  public static final Procedure cdr = new Procedure("cdr") {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) list).getCdr();
+    }
+  };
+
+  public static final Procedure cadr = new Procedure("cadr") {
+    @Override
+    public Object apply1(Object list) {
+      return ((Pair) ((Pair) list).getCdr()).getCar();
+    }
+  };
+
+  public static final Procedure caddr = new Procedure("caddr") {
+    @Override
+    public Object apply1(Object list) throws Throwable {
+      return cadr.apply1(((Pair) list).getCdr());
+    }
+  };
+
+  public static final Procedure cadddr = new Procedure("cadddr") {
+    @Override
+    public Object apply1(Object list) throws Throwable {
+      return caddr.apply1(((Pair) list).getCdr());
+    }
+  };
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  /** A new list of the same elements in reverse order. */
+  public static LList reverse(Object list) {
+    LList reversed = LList.Empty;
+    for (Object element : (LList) list) {
+      reversed = new Pair(element, reversed);
+    }
+    return reversed;
+  }
+}
