@@ -13,11 +13,13 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -194,8 +196,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Coerces to "text", "number", "boolean", "component" or "any"; what cannot be coerced is an error. */
   static Object coerce(Object value, Object type) {
+    String typeName = type.toString();
     Object coerced;
-    switch (type.toString()) {
+    switch (typeName) {
       case "text":
         coerced = value instanceof CharSequence || value instanceof Number || value instanceof Boolean ? value.toString() : null;
         break;
@@ -207,14 +210,14 @@ public class runtime extends ModuleBody implements Runnable {
         break;
       case "component":
         coerced = value instanceof Symbol || value instanceof CharSequence
-            ? lookupInCurrentFormEnvironment(gnu.mapping.SimpleSymbol.valueOf(value.toString())) : value;
+            ? lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(value.toString())) : value;
         coerced = coerced instanceof Component ? coerced : null;
         break;
       default:
-        coerced = value;
+        return value;
     }
-    if (coerced == null && value != null || value == null && !"any".equals(type.toString()) && !"text".equals(type.toString())) {
-      throw new YailRuntimeError("Cannot coerce " + getDisplayRepresentation(value) + " to " + type, "Bad arguments");
+    if (coerced == null) {
+      throw new YailRuntimeError("Cannot coerce " + getDisplayRepresentation(value) + " to " + typeName, "Bad arguments");
     }
     return coerced;
   }
@@ -257,7 +260,7 @@ public class runtime extends ModuleBody implements Runnable {
     } catch (InvocationTargetException e) {
       throw runtime.<RuntimeException>rethrow(e.getCause());
     } catch (IllegalAccessException | IllegalArgumentException e) {
-      throw new YailRuntimeError(method.getName() + " cannot take " + java.util.Arrays.toString(args), "Bad arguments");
+      throw new YailRuntimeError(method.getName() + " cannot take " + Arrays.toString(args), "Bad arguments");
     }
   }
 

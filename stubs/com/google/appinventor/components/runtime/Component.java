@@ -18,10 +18,6 @@ public class Component {
     }
   }
 
-  public Component getContainer() {
-    return container;
-  }
-
   public List<Component> getChildren() {
     return children;
   }
