@@ -1,12 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to 0..n arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private Object name;
-  private Map<String, Object> properties;
+  private final Object name;
 
   protected Procedure(Object name) {
     this.name = name;
@@ -16,11 +12,8 @@ public abstract class Procedure {
     return name;
   }
 
+  /** A property such as the source location; nothing here reads one, so none is kept. */
   public void setProperty(String key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {
