@@ -8,10 +8,6 @@ public abstract class Procedure {
     this.name = name;
   }
 
-  public Object getName() {
-    return name;
-  }
-
   /** A property such as the source location; nothing here reads one, so none is kept. */
   public void setProperty(String key, Object value) {
   }
