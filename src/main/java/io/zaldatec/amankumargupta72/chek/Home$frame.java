@@ -468,9 +468,6 @@ public class Home$frame extends ModuleBody {
 				$ctx.pc = 1;
 				return 0;
 			case 13:
-				if (!(arg1 instanceof Home)) {
-					return -786431;
-				}
 				$ctx.value1 = arg1;
 				$ctx.proc = this$method;
 				$ctx.pc = 1;
@@ -684,11 +681,11 @@ public class Home$frame extends ModuleBody {
 				$ctx.pc = 4;
 				return 0;
 			case 14:
-				if (!(arg1 instanceof Home)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				$ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				$ctx.value2 = arg2;
@@ -696,7 +693,7 @@ public class Home$frame extends ModuleBody {
 					return -786429;
 				}
 				$ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				$ctx.value4 = arg4;
@@ -704,18 +701,18 @@ public class Home$frame extends ModuleBody {
 				$ctx.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Home)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				$ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				$ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
 				$ctx.value3 = arg3;
+				if (!(arg4 instanceof Object[])) {
+					return -786428;
+				}
 				$ctx.value4 = arg4;
 				$ctx.proc = this$method;
 				$ctx.pc = 4;

@@ -1250,8 +1250,8 @@ public class Home extends Form implements Runnable {
     } else {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    if (runtime.callComponentMethod(webViewer4Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(webViewer4Symbol, goBackSymbol, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(webViewer6Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(webViewer6Symbol, goBackSymbol, LList.Empty, LList.Empty);
     } else {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }

@@ -98,9 +98,6 @@ public class wechatFrame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof wechat)) {
-          return -786431;
-        }
         ctx.value1 = arg;
         ctx.proc = method;
         ctx.pc = 1;
@@ -246,11 +243,11 @@ public class wechatFrame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof wechat)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -258,7 +255,7 @@ public class wechatFrame extends ModuleBody
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -266,20 +263,17 @@ public class wechatFrame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof wechat)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
-        // The fourth argument is accepted whatever its type.
-        boolean bool = true;
+        // The fourth argument must be the argument array.
+        boolean bool = arg4 instanceof Object[];
         if (bool) {
           ctx.value4 = arg4;
           ctx.proc = method;

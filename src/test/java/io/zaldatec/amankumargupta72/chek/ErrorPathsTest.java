@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.Test;
@@ -41,5 +43,23 @@ public class ErrorPathsTest {
     assertEquals("add_shopping_cart", screen.home.getProperty("IconName"));
     assertTrue(screen.dispatchEvent(screen.home, "home", "Click", new Object[0]));
     assertEquals("shopping_cart", screen.home.getProperty("IconName"));
+  }
+
+  @Test
+  public void theScreensDispatchAndErrorProceduresAcceptTheArgumentsTheyTake() throws Exception {
+    for (String name : new String[] {"Home", "employee", "invoice", "wechat"}) {
+      Form screen = Form.start(name);
+      Object[] args = new Object[0];
+      assertEquals(name, 0, matches(screen, "process$Mnexception", new IllegalStateException("x")));
+      assertEquals(name, 0, matches(screen, "dispatchEvent", screen, name, "Initialize", args));
+      assertEquals(name, 0, matches(screen, "dispatchGenericEvent", screen, "Initialize", Boolean.TRUE, args));
+    }
+  }
+
+  /** What the screen's procedure answers when asked whether it takes these arguments; 0 is yes. */
+  private static int matches(Form screen, String procedure, Object... args) throws Exception {
+    ModuleMethod method = (ModuleMethod) screen.getClass().getField(procedure).get(screen);
+    return args.length == 1 ? method.module.match1(method, args[0], new CallContext())
+        : method.module.match4(method, args[0], args[1], args[2], args[3], new CallContext());
   }
 }

@@ -52,7 +52,7 @@ public class HomeTest {
 
   @Test
   public void backGoesBackInEachViewerOrClosesTheApplication() throws Exception {
-    String output = Phone.run("Home", "Web_Viewer4 GoToUrl https://a.example/1", "Web_Viewer4 GoToUrl https://a.example/2",
+    String output = Phone.run("Home", "Web_Viewer4 GoToUrl https://a.example/1", "Web_Viewer6 GoToUrl https://a.example/2",
         "Web_Viewer2 GoToUrl https://a.example/3", "Web_Viewer3 GoToUrl https://a.example/4",
         "Web_Viewer7 GoToUrl https://a.example/5", "back");
     String screen = Phone.last(output);
@@ -60,6 +60,7 @@ public class HomeTest {
     assertTrue(screen.contains("Web_Viewer4 (shows) https://app-site.example/index2.html\n"));
     assertTrue(screen.contains("Web_Viewer2 (shows) https://tawk.to/chat/YOUR_PROPERTY_ID/YOUR_WIDGET_ID\n"));
     assertTrue(screen.contains("Web_Viewer3 (shows) https://app-site.example/shop.html\n"));
+    assertTrue(screen.contains("Web_Viewer6 (shows) https://app-site.example/pay.html\n"));
     assertTrue(screen.contains("Web_Viewer7 (shows) https://app-site.example/a.html\n"));
     assertTrue(Phone.run("Home", "back").endsWith(">> close application\n"));
   }
