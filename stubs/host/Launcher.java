@@ -6,12 +6,11 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -49,20 +48,18 @@ public class Launcher {
       throw new IllegalArgumentException("type back, or COMPONENT WORD [ARG...]");
     }
     runtime.setThisForm();
-    Symbol name = SimpleSymbol.valueOf(words[0]);
-    Object component = runtime.lookupInCurrentFormEnvironment(name);
+    Object component = runtime.lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(words[0]));
     if (!(component instanceof Component)) {
       throw new IllegalArgumentException("no component " + words[0] + " on this screen");
     }
     Object[] args = new Object[words.length - 2];
-    Object[] types = new Object[args.length];
     for (int i = 0; i < args.length; i++) {
       String word = words[i + 2];
       args[i] = word.matches("-?\\d+") ? (Object) Long.valueOf(word) : word;
-      types[i] = SimpleSymbol.valueOf("any");
     }
-    if (runtime.findMethod(component, words[1], args.length) != null) {
-      runtime.callComponentMethod(name, SimpleSymbol.valueOf(words[1]), LList.makeList(args, 0), LList.makeList(types, 0));
+    Method method = runtime.findMethod(component, words[1], args.length);
+    if (method != null) {
+      runtime.invoke(component, method, args);
     } else {
       EventDispatcher.dispatchEvent((Component) component, words[1], args);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KodularBottomNavigation extends Component {
-  private record Item(int id, String title, String icon) {}
+  private record Item(int id, String title) {}
 
   private final List<Item> items = new ArrayList<>();
 
@@ -14,7 +14,7 @@ public class KodularBottomNavigation extends Component {
   }
 
   public void AddItem(int id, String title, String icon) {
-    items.add(new Item(id, title, icon));
+    items.add(new Item(id, title));
   }
 
   /** The items in order, e.g. {@code 0 Home, 1 Customer Care}. */
