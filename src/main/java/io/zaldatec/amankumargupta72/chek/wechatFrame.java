@@ -197,9 +197,9 @@ public class wechatFrame extends ModuleBody
   {
     try {
       Component component;
-      String str1;
-      String str2;
-      Object[] arrayOfObject;
+      String componentName;
+      String eventName;
+      Object[] args;
       // Selector 9 only queues; 14 and 15 dispatch events straight away.
       switch (method.selector)
       {
@@ -208,18 +208,18 @@ public class wechatFrame extends ModuleBody
           return Values.empty;
         case 14:
           component = (Component)arg1;
-          str1 = (String)arg2;
-          str2 = (String)arg3;
-          arrayOfObject = (Object[])arg4;
+          componentName = (String)arg2;
+          eventName = (String)arg3;
+          args = (Object[])arg4;
           // The boolean result is boxed so Scheme callers receive Boolean.TRUE or Boolean.FALSE.
-          return form.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
           component = (Component)arg1;
-          str1 = (String)arg2;
+          eventName = (String)arg2;
           // Any value other than Boolean.FALSE is treated as true.
-          boolean bool = arg3 != Boolean.FALSE;
-          arrayOfObject = (Object[])arg4;
-          form.dispatchGenericEvent(component, str1, bool, arrayOfObject);
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          args = (Object[])arg4;
+          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -273,8 +273,7 @@ public class wechatFrame extends ModuleBody
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         // The fourth argument must be the argument array.
-        boolean bool = arg4 instanceof Object[];
-        if (bool) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
           ctx.proc = method;
           ctx.pc = 4;
