@@ -52,10 +52,10 @@ public class wechat extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk;
   static ModuleMethod formPropertiesThunk;
-  static ModuleMethod arrangementSizeThunk;
   static ModuleMethod arrangementSizeReplThunk;
-  static ModuleMethod webViewerThunk;
+  static ModuleMethod arrangementSizeInitThunk;
   static ModuleMethod webViewerReplThunk;
+  static ModuleMethod webViewerInitThunk;
 
   /**
    * Holds null while run(CallContext) queues work; $define sets it to this form only after run()
@@ -64,51 +64,51 @@ public class wechat extends Form implements Runnable {
   public static wechat wechat;
 
   // Symbols and constants used by the form's generated blocks.
-  static final SimpleSymbol lookupHandler$Symbol;
-  static final SimpleSymbol dispatchGenericEvent$Symbol;
-  static final SimpleSymbol dispatchEvent$Symbol;
-  static final SimpleSymbol sendError$Symbol;
-  static final SimpleSymbol addToFormDoAfterCreation$Symbol;
-  static final SimpleSymbol addToGlobalVars$Symbol;
-  static final SimpleSymbol addToComponents$Symbol;
-  static final SimpleSymbol addToEvents$Symbol;
-  static final SimpleSymbol addToGlobalVarEnvironment$Symbol;
-  static final SimpleSymbol isBoundInFormEnvironment$Symbol;
-  static final SimpleSymbol lookupInFormEnvironment$Symbol;
-  static final SimpleSymbol addToFormEnvironment$Symbol;
-  static final SimpleSymbol androidLogForm$Symbol;
-  static final SimpleSymbol getSimpleName$Symbol;
-  static final FString webViewerClassName2;
-  static final SimpleSymbol Zoom$Enabled$Symbol;
-  static final SimpleSymbol Zoom$Display$Symbol;
-  static final SimpleSymbol Scrollbar$Symbol;
-  static final SimpleSymbol Home$Url$Symbol;
-  static final SimpleSymbol web$Viewer1$Symbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString webViewerTypeName;
+  static final SimpleSymbol zoomEnabledSymbol;
+  static final SimpleSymbol zoomDisplaySymbol;
+  static final SimpleSymbol scrollbarSymbol;
+  static final SimpleSymbol homeUrlSymbol;
+  static final SimpleSymbol webViewer1Symbol;
   static final FString webViewerClassName;
-  static final FString horizontalArrangementClassName2;
-  static final SimpleSymbol Width$Symbol;
-  static final IntNum minusTwo$Value;
-  static final SimpleSymbol Height$Symbol;
-  static final SimpleSymbol Horizontal$Mnarrangement1$Symbol;
+  static final FString horizontalArrangementTypeName;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum minusTwoValue;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassName;
-  static final SimpleSymbol Title$Visible$Symbol;
-  static final SimpleSymbol Title$Symbol;
-  static final SimpleSymbol Theme$Symbol;
-  static final SimpleSymbol show$Status$Bar$Symbol;
-  static final SimpleSymbol boolean$Symbol;
-  static final SimpleSymbol show$Options$Menu$Symbol;
-  static final SimpleSymbol receive$Shared$Text$Symbol;
-  static final IntNum Primary$Color$Dark$Value;
-  static final SimpleSymbol Primary$Color$Dark$Symbol;
-  static final SimpleSymbol number$Symbol;
-  static final IntNum Primary$Color$Value;
-  static final SimpleSymbol Primary$Color$Symbol;
-  static final SimpleSymbol app$Name$Symbol;
-  static final SimpleSymbol text$Symbol;
-  static final SimpleSymbol app$Id$Symbol;
-  static final SimpleSymbol nullValue$Symbol;
-  static final SimpleSymbol getMessage$Symbol;
-  static final SimpleSymbol wechat$Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showOptionsMenuSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol wechatSymbol;
 
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement Horizontal_Arrangement1;
@@ -155,51 +155,51 @@ public class wechat extends Form implements Runnable {
     try {
       // readResolve returns the shared interned symbol, so these compare by identity with symbols
       // of the same name used by the runtime.
-      lookupHandler$Symbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      dispatchGenericEvent$Symbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      dispatchEvent$Symbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sendError$Symbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      addToFormDoAfterCreation$Symbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      addToGlobalVars$Symbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      addToComponents$Symbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      addToEvents$Symbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvironment$Symbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      isBoundInFormEnvironment$Symbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookupInFormEnvironment$Symbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      addToFormEnvironment$Symbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      androidLogForm$Symbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      getSimpleName$Symbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Zoom$Enabled$Symbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-      Zoom$Display$Symbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Scrollbar$Symbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-      Home$Url$Symbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      web$Viewer1$Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      zoomEnabledSymbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+      zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+      homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Width$Symbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minusTwo$Value = IntNum.make(-2);
-      Height$Symbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Horizontal$Mnarrangement1$Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      minusTwoValue = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Title$Visible$Symbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Title$Symbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Theme$Symbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      show$Status$Bar$Symbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      boolean$Symbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      show$Options$Menu$Symbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      receive$Shared$Text$Symbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Primary$Color$Dark$Value = IntNum.make(new int[]{-16777216, 0});
-      Primary$Color$Dark$Symbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      number$Symbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Primary$Color$Value = IntNum.make(new int[]{-16777216, 0});
-      Primary$Color$Symbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      app$Name$Symbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      text$Symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      app$Id$Symbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      nullValue$Symbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      getMessage$Symbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      wechat$Symbol = (SimpleSymbol) new SimpleSymbol("wechat").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      primaryColorValue = IntNum.make(new int[]{-16777216, 0});
+      primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      wechatSymbol = (SimpleSymbol) new SimpleSymbol("wechat").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -215,32 +215,32 @@ public class wechat extends Form implements Runnable {
     // Must be set before any of the methods below is invoked, since every frame case calls through
     // this field.
     frame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleName$Symbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogForm$Symbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironment$Symbol, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironment$Symbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironment$Symbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironment$Symbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEvents$Symbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponents$Symbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVars$Symbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreation$Symbol, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendError$Symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEvent$Symbol, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent =
-        new ModuleMethod(frame, 15, dispatchGenericEvent$Symbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandler$Symbol, 8194);
+        new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location",
         "/tmp/runtime2662348523659316950.scm:620");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    arrangementSizeThunk = new ModuleMethod(frame, 20, null, 0);
-    arrangementSizeReplThunk = new ModuleMethod(frame, 21, null, 0);
-    webViewerThunk = new ModuleMethod(frame, 22, null, 0);
-    webViewerReplThunk = new ModuleMethod(frame, 23, null, 0);
+    arrangementSizeReplThunk = new ModuleMethod(frame, 20, null, 0);
+    arrangementSizeInitThunk = new ModuleMethod(frame, 21, null, 0);
+    webViewerReplThunk = new ModuleMethod(frame, 22, null, 0);
+    webViewerInitThunk = new ModuleMethod(frame, 23, null, 0);
   }
 
   /**
@@ -269,15 +269,15 @@ public class wechat extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named "wechat" and "wechat-global-vars", taken from the form symbol.
     this.form$Mnenvironment =
-        Environment.make(misc.symbol$To$String(wechat$Symbol));
+        Environment.make(misc.symbol$To$String(wechatSymbol));
     this.global$Mnvar$Mnenvironment = Environment.make(
-        strings.stringAppend(new Object[]{misc.symbol$To$String(wechat$Symbol),
+        strings.stringAppend(new Object[]{misc.symbol$To$String(wechatSymbol),
                                           "-global-vars"})
             .toString());
     // Cleared here so the static field does not refer to a form whose environments were just
     // replaced.
     wechat = null;
-    this.form$Mnname$Mnsymbol = wechat$Symbol;
+    this.form$Mnname$Mnsymbol = wechatSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -285,16 +285,16 @@ public class wechat extends Form implements Runnable {
     runtime.$instance.run();
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, app$Id$Symbol, "YOUR_APP_ID", text$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, app$Name$Symbol, "chek", text$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, Primary$Color$Symbol, Primary$Color$Value, number$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, Primary$Color$Dark$Symbol, Primary$Color$Dark$Value, number$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, receive$Shared$Text$Symbol, "none", text$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, show$Options$Menu$Symbol, Boolean.FALSE, boolean$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, show$Status$Bar$Symbol, Boolean.FALSE, boolean$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, Theme$Symbol, "AppTheme.Light.DarkActionBar", text$Symbol);
-      runtime.setAndCoerceProperty$Ex(wechat$Symbol, Title$Symbol, "wechat", text$Symbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(wechat$Symbol, Title$Visible$Symbol, Boolean.FALSE, boolean$Symbol), consumer);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, appNameSymbol, "chek", textType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, receiveSharedTextSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textType);
+      runtime.setAndCoerceProperty$Ex(wechatSymbol, titleSymbol, "wechat", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(wechatSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), consumer);
     } else {
       // Wrapped in a Promise so $define runs the property setters once, after every component
       // exists.
@@ -305,16 +305,16 @@ public class wechat extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The arrangement is queued before the web viewer because the web viewer names it as its
       // container.
-      Values.writeValues(runtime.addComponentWithinRepl(wechat$Symbol, horizontalArrangementClassName, Horizontal$Mnarrangement1$Symbol, arrangementSizeThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(wechatSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, arrangementSizeReplThunk), consumer);
     } else {
-      addToComponents(wechat$Symbol, horizontalArrangementClassName2, Horizontal$Mnarrangement1$Symbol, arrangementSizeReplThunk);
+      addToComponents(wechatSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, arrangementSizeInitThunk);
     }
 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1$Symbol, webViewerClassName, web$Viewer1$Symbol, webViewerThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, webViewerClassName, webViewer1Symbol, webViewerReplThunk), consumer);
     } else {
-      addToComponents(Horizontal$Mnarrangement1$Symbol, webViewerClassName2, web$Viewer1$Symbol, webViewerReplThunk);
+      addToComponents(horizontalArrangement1Symbol, webViewerTypeName, webViewer1Symbol, webViewerInitThunk);
     }
 
     // Runs only after every property and component has been applied or queued.
@@ -326,43 +326,43 @@ public class wechat extends Form implements Runnable {
    * last setter, TitleVisible.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, app$Id$Symbol, "YOUR_APP_ID", text$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, app$Name$Symbol, "chek", text$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, Primary$Color$Symbol, Primary$Color$Value, number$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, Primary$Color$Dark$Symbol, Primary$Color$Dark$Value, number$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, receive$Shared$Text$Symbol, "none", text$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, show$Options$Menu$Symbol, Boolean.FALSE, boolean$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, show$Status$Bar$Symbol, Boolean.FALSE, boolean$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, Theme$Symbol, "AppTheme.Light.DarkActionBar", text$Symbol);
-    runtime.setAndCoerceProperty$Ex(wechat$Symbol, Title$Symbol, "wechat", text$Symbol);
-    return runtime.setAndCoerceProperty$Ex(wechat$Symbol, Title$Visible$Symbol, Boolean.FALSE, boolean$Symbol);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, appNameSymbol, "chek", textType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, primaryColorSymbol, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, receiveSharedTextSymbol, "none", textType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textType);
+    runtime.setAndCoerceProperty$Ex(wechatSymbol, titleSymbol, "wechat", textType);
+    return runtime.setAndCoerceProperty$Ex(wechatSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
    * Height and Width both receive the same value, -2.
    */
-  static Object setArrangementSize() {
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Symbol, Height$Symbol, minusTwo$Value, number$Symbol);
-    return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Symbol, Width$Symbol, minusTwo$Value, number$Symbol);
-  }
-
   static Object setArrangementSizeRepl() {
-    runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Symbol, Height$Symbol, minusTwo$Value, number$Symbol);
-    return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1$Symbol, Width$Symbol, minusTwo$Value, number$Symbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
   }
 
-  static Object setWebViewerProperties() {
-    runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Home$Url$Symbol, "https://webapp.example/wechat.html", text$Symbol);
-    runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Scrollbar$Symbol, Boolean.FALSE, boolean$Symbol);
-    runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Zoom$Display$Symbol, Boolean.FALSE, boolean$Symbol);
-    return runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Zoom$Enabled$Symbol, Boolean.FALSE, boolean$Symbol);
+  static Object setArrangementSizeInit() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minusTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
   }
 
   static Object setWebViewerPropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Home$Url$Symbol, "https://webapp.example/wechat.html", text$Symbol);
-    runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Scrollbar$Symbol, Boolean.FALSE, boolean$Symbol);
-    runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Zoom$Display$Symbol, Boolean.FALSE, boolean$Symbol);
-    return runtime.setAndCoerceProperty$Ex(web$Viewer1$Symbol, Zoom$Enabled$Symbol, Boolean.FALSE, boolean$Symbol);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://webapp.example/wechat.html", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
+  }
+
+  static Object setWebViewerPropertiesInit() {
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://webapp.example/wechat.html", textType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarSymbol, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -389,8 +389,7 @@ public class wechat extends Form implements Runnable {
    * Returns defaultValue when the environment has not been created yet or name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -453,7 +452,7 @@ public class wechat extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs
           .apply1(GetNamedPart.getNamedPart
-                      .apply2(ex, getMessage$Symbol));
+                      .apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
                               message == null ? null : message.toString(),
                               ((ex instanceof YailRuntimeError))
@@ -487,9 +486,8 @@ public class wechat extends Form implements Runnable {
           exception.printStackTrace();
           // The form's own PermissionNeeded event is reported as an error; any other event raises
           // PermissionDenied for its component.
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName,
-                                     "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName,
+                                                       "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName,
@@ -534,9 +532,8 @@ public class wechat extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName,
-                                   "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName,
+                                                     "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName,
@@ -577,7 +574,7 @@ public class wechat extends Form implements Runnable {
       wechat = this;
       // The form must be bound before components are created, because top-level components look up
       // their container under this symbol.
-      addToFormEnvironment(wechat$Symbol, this);
+      addToFormEnvironment(wechatSymbol, this);
       for (Object rest = this.events$Mnto$Mnregister;
            rest != LList.Empty;
            rest = ((Pair)rest).getCdr()) {
@@ -593,14 +590,13 @@ public class wechat extends Form implements Runnable {
         // Reversed once and reused by the three component loops, so all see declaration order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Prepended to the unreversed globals list, so after reversal it is bound last.
-        addToGlobalVars(nullValue$Symbol, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Create every component inside its container and bind it to its field and name.
         for (Object rest = components;
              rest != LList.Empty;
              rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound; an unbound name yields Boolean.FALSE as the
           // container argument.
@@ -633,7 +629,6 @@ public class wechat extends Form implements Runnable {
              rest != LList.Empty;
              rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries whose thunk is Boolean.FALSE are skipped.
           if (initThunk != Boolean.FALSE)
@@ -645,7 +640,6 @@ public class wechat extends Form implements Runnable {
              rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back through its field, so the field set above must not have been
           // replaced.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -300,13 +300,13 @@ public class wechatFrame extends ModuleBody
       case 19:
         return wechat.setFormProperties();
       case 20:
-        return wechat.setArrangementSize();
-      case 21:
         return wechat.setArrangementSizeRepl();
+      case 21:
+        return wechat.setArrangementSizeInit();
       case 22:
-        return wechat.setWebViewerProperties();
-      case 23:
         return wechat.setWebViewerPropertiesRepl();
+      case 23:
+        return wechat.setWebViewerPropertiesInit();
     }
     return super.apply0(method);
   }
