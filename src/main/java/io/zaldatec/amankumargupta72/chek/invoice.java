@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -312,11 +311,8 @@ public class invoice extends Form implements Runnable {
     // Handlers and components live in the form environment. Globals go in a separate environment
     // named "invoice-global-vars", so a global cannot shadow a component or handler binding.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(invoiceSymbol));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(invoiceSymbol);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName;
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null : globalVarsName.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(invoiceSymbol), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so nothing sees a half-built form through the static field before $define assigns
     // it.
     invoice = null;
@@ -595,13 +591,10 @@ public class invoice extends Form implements Runnable {
    * Shares the captured image file with a fixed message.
    */
   public Object Screenshot1$GotScreenshot(Object path) {
-    Object image = path;
     // The path is sanitized before setThisForm, and before the unbound check below decides what
     // gets passed on.
-    Object sanitizedParams = runtime.sanitizeComponentData(image);
+    Object sanitizedParams = runtime.sanitizeComponentData(path);
     runtime.setThisForm();
-    SimpleSymbol componentName = sharing1Symbol;
-    SimpleSymbol methodName = shareFileWithMessageSymbol;
     Object methodParams;
     // An unbound $image variable is reported as a runtime error
     if (sanitizedParams instanceof Package) {
@@ -615,7 +608,7 @@ public class invoice extends Form implements Runnable {
     }
     
     // shareFileArgTypes coerces both arguments, path and message, to text.
-    return runtime.callComponentMethod(componentName, methodName, LList.list2(methodParams, "Your Invoice  Booking with Share Whats Apps"), shareFileArgTypes);
+    return runtime.callComponentMethod(sharing1Symbol, shareFileWithMessageSymbol, LList.list2(methodParams, "Your Invoice  Booking with Share Whats Apps"), shareFileArgTypes);
   }
   
   /**
@@ -637,20 +630,14 @@ public class invoice extends Form implements Runnable {
    * keeps only the last value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A null environment yields default$Mnvalue. Otherwise the stored value is returned only when
     // the name is bound.
-    int isBound = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? (this.form$Mnenvironment.isBound(name) ? 1 : 0) : 0;
-    return isBound != 0 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -669,12 +656,7 @@ public class invoice extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, logArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -683,7 +665,7 @@ public class invoice extends Form implements Runnable {
    * name.
    */
   public void addToEvents(Object objName, Object eventName) {
-    this.events$Mnto$Mnregister = kawa.lib.lists.cons(kawa.lib.lists.cons(objName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(objName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -691,18 +673,18 @@ public class invoice extends Form implements Runnable {
    * order of the four must not change.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = kawa.lib.lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (var thunk). $define calls the thunk for the initial value.
    */
   public void addToGlobalVars(Object var, Object get$Mnvalue$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = kawa.lib.lists.cons(LList.list2(var, get$Mnvalue$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get$Mnvalue$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = kawa.lib.lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -719,8 +701,8 @@ public class invoice extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -746,16 +728,9 @@ public class invoice extends Form implements Runnable {
         handled = false;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        Object isPermissionNeededEvent;
         // A permission failure inside the form's own PermissionNeeded handler goes to the error
         // alert. Every other one goes to PermissionDenied with the permission that was needed.
-        if (this == component) {
-          isPermissionNeededEvent = IsEqual.apply(eventName, "PermissionNeeded") ? Boolean.TRUE : Boolean.FALSE;
-        } else {
-          isPermissionNeededEvent = Boolean.FALSE;
-        }
-        
-        if (isPermissionNeededEvent != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -779,13 +754,8 @@ public class invoice extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = this.getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // For a Button firing Click, the symbol is any$Button$Click.
-    SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(fullEventName);
     // lookupInFormEnvironment returns FALSE when nothing is bound, so no handler means nothing
     // runs.
@@ -793,18 +763,11 @@ public class invoice extends Form implements Runnable {
       try {
         // Handler arguments are the component, the notAlreadyHandled flag as a Scheme boolean,
         // then the event arguments.
-        Scheme.apply.apply2(handler, kawa.lib.lists.cons(component, kawa.lib.lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopped) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        Object isPermissionNeededEvent;
-        if (this == component) {
-          isPermissionNeededEvent = IsEqual.apply(eventName, "PermissionNeeded") ? Boolean.TRUE : Boolean.FALSE;
-        } else {
-          isPermissionNeededEvent = Boolean.FALSE;
-        }
-        
-        if (isPermissionNeededEvent != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -852,11 +815,11 @@ public class invoice extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, node);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // components is reused by the init and initialize passes below, so all three walk the same
@@ -875,7 +838,6 @@ public class invoice extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -938,7 +900,6 @@ public class invoice extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -954,7 +915,6 @@ public class invoice extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -969,11 +929,9 @@ public class invoice extends Form implements Runnable {
    * Joins the names of all argument symbols into one symbol: (a, b) gives ab. A non-symbol
    * argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object node = symbols;
       while (node != LList.Empty) {
@@ -993,7 +951,7 @@ public class invoice extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
