@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -652,7 +651,6 @@ public class employee extends Form implements Runnable {
         Object sanitizedId = runtime.sanitizeComponentData(id);
         runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod firstEqual = runtime.yail$Mnequal$Qu;
         Object firstId;
         // When the sanitized id is a Package, an "Unbound Variable" runtime error is signalled
         // instead of comparing. The same guard is repeated before each of the four comparisons.
@@ -666,7 +664,7 @@ public class employee extends Form implements Runnable {
         // The four checks are separate ifs, not a chain. Each one compares the id with yail-equal
         // against 0, 1, 2 and 3, the indices given to AddItem in employee$Initialize. An id
         // outside 0..3 changes nothing.
-        if (runtime.callYailPrimitive(firstEqual, LList.list2(firstId, INDEX_0), ITEM_0_CHECK, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstId, INDEX_0), ITEM_0_CHECK, "=") != Boolean.FALSE) {
             // Exactly one arrangement is made visible and the other three are hidden, so switching
             // items never leaves two pages showing.
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -675,7 +673,6 @@ public class employee extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "TEAM", TEXT_TYPE);
         }
-        ModuleMethod secondEqual = runtime.yail$Mnequal$Qu;
         Object secondId;
         if (sanitizedId instanceof Package) {
             secondId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -684,14 +681,13 @@ public class employee extends Form implements Runnable {
         } else {
             secondId = sanitizedId;
         }
-        if (runtime.callYailPrimitive(secondEqual, LList.list2(secondId, INDEX_1), ITEM_1_CHECK, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(secondId, INDEX_1), ITEM_1_CHECK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "JORDAN", TEXT_TYPE);
         }
-        ModuleMethod thirdEqual = runtime.yail$Mnequal$Qu;
         Object thirdId;
         if (sanitizedId instanceof Package) {
             thirdId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -700,14 +696,13 @@ public class employee extends Form implements Runnable {
         } else {
             thirdId = sanitizedId;
         }
-        if (runtime.callYailPrimitive(thirdEqual, LList.list2(thirdId, INDEX_2), ITEM_2_CHECK, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(thirdId, INDEX_2), ITEM_2_CHECK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_PROPERTY, "CASEY", TEXT_TYPE);
         }
-        ModuleMethod fourthEqual = runtime.yail$Mnequal$Qu;
         if (sanitizedId instanceof Package) {
             sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                     runtime.getDisplayRepresentation(ID_SYMBOL), " is not bound in the current context" }),
@@ -716,7 +711,7 @@ public class employee extends Form implements Runnable {
         // The method returns the result of the last title change only when the id is 3. For every
         // other id, including 0 to 2 where work was done, it returns Values.empty.
         Object result;
-        if (runtime.callYailPrimitive(fourthEqual, LList.list2(sanitizedId, INDEX_3), ITEM_3_CHECK, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, INDEX_3), ITEM_3_CHECK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -728,57 +723,40 @@ public class employee extends Form implements Runnable {
         return result;
     }
 
-    // -- getSimpleName
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
-    // -- androidLogForm (no-op)
     public void androidLogForm(Object message) {}
 
-    // -- addToFormEnvironment
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
         form$Mnenvironment.put(name, object);
     }
 
-    // -- lookupInFormEnvironment; the default is returned when there is no environment or the name is unbound
+    // The default is returned when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The flag arithmetic is a roundabout null test. With no environment the flag goes 1 then
-        // 2, so bit 0 is clear and hasEnvironment is false. With an environment it goes 0 then 1,
-        // so hasEnvironment is true. Only then is isBound consulted, so a missing environment
-        // never gets dereferenced here.
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        // isBound is consulted only when there is an environment, so a missing one never gets
+        // dereferenced here.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    // -- isBoundInFormEnvironment
     public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike the two-argument lookup, this dereferences form$Mnenvironment directly, so it
         // needs run() to have made the environment first.
         return form$Mnenvironment.isBound(name);
     }
 
-    // -- addToGlobalVarEnvironment
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    // -- addToEvents
     public void addToEvents(Object componentName, Object eventName) {
         // New entries go on the front, so this list holds registrations newest first.
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    // -- addToComponents
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // The descriptor order (container, type, name, init thunk) is what $define reads back with
         // car, cadr, caddr and cadddr.
@@ -786,25 +764,21 @@ public class employee extends Form implements Runnable {
                 initThunk), components$Mnto$Mncreate);
     }
 
-    // -- addToGlobalVars
     public void addToGlobalVars(Object var, Object valThunk) {
         // Each entry is (name thunk), and the thunk is called once in $define to produce the
         // initial value.
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    // -- addToFormDoAfterCreation
     public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    // -- sendError
     public void sendError(Object error) {
         // A null error is sent as a null string, not as the text "null".
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    // -- processException
     public void processException(Object ex) {
         try {
             // The message is fetched by invoking getMessage as a named part on ex. The error type
@@ -820,7 +794,6 @@ public class employee extends Form implements Runnable {
         }
     }
 
-    // -- dispatchEvent
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // The handler runs only when the registered name is still bound and bound to this very
@@ -840,11 +813,10 @@ public class employee extends Form implements Runnable {
                 } catch (StopBlocksExecution execution) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // This is equivalent to isForm && eventName equals "PermissionNeeded". A
-                    // denial there is shown as an error. A denial anywhere else is turned into the
-                    // PermissionDenied event for that component.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // A denial in the form's own PermissionNeeded event is shown as an error. A
+                    // denial anywhere else is turned into the PermissionDenied event for that
+                    // component.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -866,7 +838,6 @@ public class employee extends Form implements Runnable {
         return handled;
     }
 
-    // -- dispatchGenericEvent
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built as "any$" + class simple name + "$" + event. For example, a
@@ -885,8 +856,7 @@ public class employee extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -899,7 +869,6 @@ public class employee extends Form implements Runnable {
         }
     }
 
-    // -- lookupHandler
     public Object lookupHandler(Object componentName, Object eventName) {
         // Null names are passed on as null. An unbound handler yields #f.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
@@ -907,7 +876,7 @@ public class employee extends Form implements Runnable {
                 eventName == null ? null : eventName.toString())));
     }
 
-    // -- $define: creates the components, global variables and event registrations of the form
+    // Creates the components, global variables and event registrations of the form.
     @Override
     public void $define() {
         try {
@@ -960,7 +929,6 @@ public class employee extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1022,23 +990,21 @@ public class employee extends Form implements Runnable {
                 // The same ordered list drives two more passes. First every property thunk runs,
                 // skipping entries whose thunk is #f. Only after that does each component get
                 // Initialize, so handlers see fully configured siblings.
-                LList componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1046,10 +1012,8 @@ public class employee extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1058,14 +1022,11 @@ public class employee extends Form implements Runnable {
         }
     }
 
-    // -- symbolAppend
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         // The symbols are joined by name into one symbol, so symbols a and b give ab. Any argument
         // that is not a Symbol raises WrongType for symbol->string.
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1087,7 +1048,7 @@ public class employee extends Form implements Runnable {
                 // restore argument order before appending.
                 symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1100,7 +1061,6 @@ public class employee extends Form implements Runnable {
         }
     }
 
-    // -- nullValue
     static Object nullValue() {
         return null;
     }
@@ -1160,7 +1120,6 @@ public class employee extends Form implements Runnable {
         Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 39, BOTTOM_NAVIGATION1_ITEM_SELECTED_SYMBOL, 8194);
     }
 
-    // -- lookupInFormEnvironment with #f as default
     public Object lookupInFormEnvironment(Symbol name) {
         // The #f default is what dispatchGenericEvent tests against to detect a missing handler.
         return lookupInFormEnvironment(name, Boolean.FALSE);
