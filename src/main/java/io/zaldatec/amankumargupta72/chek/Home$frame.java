@@ -63,33 +63,33 @@ public class Home$frame extends ModuleBody {
 			case 35:
 				return Home.webViewer4DeferredBody();
 			case 36:
-				return Home.ha2Body();
+				return Home.horizontalArrangement2Body();
 			case 37:
-				return Home.ha2DeferredBody();
+				return Home.horizontalArrangement2DeferredBody();
 			case 38:
 				return Home.webViewer2Body();
 			case 39:
 				return Home.webViewer2DeferredBody();
 			case 40:
-				return Home.ha3Body();
+				return Home.horizontalArrangement3Body();
 			case 41:
-				return Home.ha3DeferredBody();
+				return Home.horizontalArrangement3DeferredBody();
 			case 42:
 				return Home.webViewer3Body();
 			case 43:
 				return Home.webViewer3DeferredBody();
 			case 44:
-				return Home.ha5Body();
+				return Home.horizontalArrangement5Body();
 			case 45:
-				return Home.ha5DeferredBody();
+				return Home.horizontalArrangement5DeferredBody();
 			case 46:
 				return Home.webViewer6Body();
 			case 47:
 				return Home.webViewer6DeferredBody();
 			case 48:
-				return Home.ha6Body();
+				return Home.horizontalArrangement6Body();
 			case 49:
-				return Home.ha6DeferredBody();
+				return Home.horizontalArrangement6DeferredBody();
 			case 50:
 				return Home.webViewer7Body();
 			case 51:

@@ -86,20 +86,20 @@ public class Home extends Form implements Runnable {
   static ModuleMethod horizontalArrangement1DeferredThunk = null;
   static ModuleMethod webViewer4Thunk = null;
   static ModuleMethod webViewer4DeferredThunk = null;
-  static ModuleMethod ha2Thunk = null;
-  static ModuleMethod ha2DeferredThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement2DeferredThunk = null;
   static ModuleMethod webViewer2Thunk = null;
   static ModuleMethod webViewer2DeferredThunk = null;
-  static ModuleMethod ha3Thunk = null;
-  static ModuleMethod ha3DeferredThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement3DeferredThunk = null;
   static ModuleMethod webViewer3Thunk = null;
   static ModuleMethod webViewer3DeferredThunk = null;
-  static ModuleMethod ha5Thunk = null;
-  static ModuleMethod ha5DeferredThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod horizontalArrangement5DeferredThunk = null;
   static ModuleMethod webViewer6Thunk = null;
   static ModuleMethod webViewer6DeferredThunk = null;
-  static ModuleMethod ha6Thunk = null;
-  static ModuleMethod ha6DeferredThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod horizontalArrangement6DeferredThunk = null;
   static ModuleMethod webViewer7Thunk = null;
   static ModuleMethod webViewer7DeferredThunk = null;
   static ModuleMethod bottomNavigation1Thunk = null;
@@ -743,10 +743,10 @@ public class Home extends Form implements Runnable {
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       homeFormSymbol = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-    } catch (Throwable undeclared$) {
+    } catch (Throwable undeclared) {
       // Any failure while building the constants is rethrown unchanged, so class initialization
       // fails with the original throwable.
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
@@ -881,9 +881,9 @@ public class Home extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, ha2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk), result);
     } else {
-      addToComponents(homeFormSymbol, horizontalArrangement2DeferredType, horizontalArrangement2Symbol, ha2DeferredThunk);
+      addToComponents(homeFormSymbol, horizontalArrangement2DeferredType, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);
     }
     Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -893,9 +893,9 @@ public class Home extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, ha3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk), result);
     } else {
-      addToComponents(homeFormSymbol, horizontalArrangement3DeferredType, horizontalArrangement3Symbol, ha3DeferredThunk);
+      addToComponents(homeFormSymbol, horizontalArrangement3DeferredType, horizontalArrangement3Symbol, horizontalArrangement3DeferredThunk);
     }
     Web_Viewer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -905,9 +905,9 @@ public class Home extends Form implements Runnable {
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, ha5Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Thunk), result);
     } else {
-      addToComponents(homeFormSymbol, horizontalArrangement5DeferredType, horizontalArrangement5Symbol, ha5DeferredThunk);
+      addToComponents(homeFormSymbol, horizontalArrangement5DeferredType, horizontalArrangement5Symbol, horizontalArrangement5DeferredThunk);
     }
     Web_Viewer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -917,9 +917,9 @@ public class Home extends Form implements Runnable {
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, ha6Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeFormSymbol, horizontalArrangement6Type, horizontalArrangement6Symbol, horizontalArrangement6Thunk), result);
     } else {
-      addToComponents(homeFormSymbol, horizontalArrangement6DeferredType, horizontalArrangement6Symbol, ha6DeferredThunk);
+      addToComponents(homeFormSymbol, horizontalArrangement6DeferredType, horizontalArrangement6Symbol, horizontalArrangement6DeferredThunk);
     }
     Web_Viewer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1336,13 +1336,13 @@ public class Home extends Form implements Runnable {
   /**
    * Starts hidden; ItemSelected id 1 makes it visible.
    */
-  static Object ha2Body() {
+  static Object horizontalArrangement2Body() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object ha2DeferredBody() {
+  static Object horizontalArrangement2DeferredBody() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1372,13 +1372,13 @@ public class Home extends Form implements Runnable {
    * Starts hidden, and no ItemSelected branch changes it, so it stays hidden unless other code
    * shows it.
    */
-  static Object ha3Body() {
+  static Object horizontalArrangement3Body() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object ha3DeferredBody() {
+  static Object horizontalArrangement3DeferredBody() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1399,13 +1399,13 @@ public class Home extends Form implements Runnable {
   /**
    * Starts hidden; ItemSelected id 2 makes it visible.
    */
-  static Object ha5Body() {
+  static Object horizontalArrangement5Body() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object ha5DeferredBody() {
+  static Object horizontalArrangement5DeferredBody() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1433,13 +1433,13 @@ public class Home extends Form implements Runnable {
   /**
    * Starts hidden; ItemSelected id 3 makes it visible.
    */
-  static Object ha6Body() {
+  static Object horizontalArrangement6Body() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object ha6DeferredBody() {
+  static Object horizontalArrangement6DeferredBody() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1478,7 +1478,6 @@ public class Home extends Form implements Runnable {
     Object sanitizedId = runtime.sanitizeComponentData(id);
     runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
     Object idValue;
     // A Package value is treated as an unbound $id: a runtime error is signalled instead of
     // comparing.
@@ -1490,7 +1489,7 @@ public class Home extends Form implements Runnable {
     }
     // All five tests run in sequence without else. Since the ids differ, at most one branch
     // changes visibility and title.
-    if (runtime.callYailPrimitive(equalTest, LList.list2(idValue, zero), itemZeroCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, zero), itemZeroCompareArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1498,7 +1497,6 @@ public class Home extends Form implements Runnable {
       // The title keeps its trailing space as written.
       runtime.setAndCoerceProperty$Ex(homeFormSymbol, titleSymbol, "Instructions ", textTypeSymbol);
     }
-    ModuleMethod equalTest1 = runtime.yail$Mnequal$Qu;
     Object idValue1;
     if (sanitizedId instanceof Package) {
       idValue1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1506,14 +1504,13 @@ public class Home extends Form implements Runnable {
     } else {
       idValue1 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(equalTest1, LList.list2(idValue1, one), itemOneCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue1, one), itemOneCompareArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(homeFormSymbol, titleSymbol, "Shop", textTypeSymbol);
     }
-    ModuleMethod equalTest2 = runtime.yail$Mnequal$Qu;
     Object idValue2;
     if (sanitizedId instanceof Package) {
       idValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1521,14 +1518,13 @@ public class Home extends Form implements Runnable {
     } else {
       idValue2 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(equalTest2, LList.list2(idValue2, two), itemTwoCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue2, two), itemTwoCompareArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(homeFormSymbol, titleSymbol, "Print Send", textTypeSymbol);
     }
-    ModuleMethod equalTest3 = runtime.yail$Mnequal$Qu;
     Object idValue3;
     if (sanitizedId instanceof Package) {
       idValue3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1536,7 +1532,7 @@ public class Home extends Form implements Runnable {
     } else {
       idValue3 = sanitizedId;
     }
-    if (runtime.callYailPrimitive(equalTest3, LList.list2(idValue3, three), itemThreeCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue3, three), itemThreeCompareArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1544,14 +1540,13 @@ public class Home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(homeFormSymbol, titleSymbol, "Payment", textTypeSymbol);
     }
     // The last test writes its result back into sanitizedId instead of a separate local.
-    ModuleMethod equalTest4 = runtime.yail$Mnequal$Qu;
     if (sanitizedId instanceof Package) {
       sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(idVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     Object selectionResult;
     // Id 4 hides all four switched arrangements and sets the title to "list".
-    if (runtime.callYailPrimitive(equalTest4, LList.list2(sanitizedId, four), itemFourCompareArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, four), itemFourCompareArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1588,15 +1583,13 @@ public class Home extends Form implements Runnable {
   public Object Screenshot1$GotScreenshot(Object image) {
     Object sanitizedImage = runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    SimpleSymbol component = sharing1Symbol;
-    SimpleSymbol method = shareFileWithMessageSymbol;
     // A Package value is treated as an unbound $image and signals a runtime error.
     if (sanitizedImage instanceof Package) {
       sanitizedImage = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(imageVariableSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // ShareFileWithMessage takes the file first and the message second, both coerced to text.
-    return runtime.callComponentMethod(component, method,
+    return runtime.callComponentMethod(sharing1Symbol, shareFileWithMessageSymbol,
         LList.list2(sanitizedImage, "Appointment Services Book...Thank You"), shareFileWithMessageArgTypes);
   }
 
@@ -1818,20 +1811,9 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: with no environment, i goes 1 then 2, low bit 0, and the default is returned.
-    // With an environment, i goes 0 then 1, low bit 1, and the binding is checked.
-    i++;
-    // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    // A bound name returns its stored value even when that value is FALSE. With the FALSE default,
-    // a FALSE result does not tell bound from unbound.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    // With no environment the default is returned. A bound name returns its stored value even when
+    // that value is FALSE. With the FALSE default, a FALSE result does not tell bound from unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1896,8 +1878,8 @@ public class Home extends Form implements Runnable {
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1930,8 +1912,7 @@ public class Home extends Form implements Runnable {
           exception.printStackTrace();
           // Only the form's own PermissionNeeded event shows the error alert. Every other
           // permission failure raises PermissionDenied with the missing permission's name.
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1974,8 +1955,7 @@ public class Home extends Form implements Runnable {
         // the handler stopped on purpose
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2055,7 +2035,6 @@ public class Home extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2126,7 +2105,6 @@ public class Home extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties. DeepLink1, Notifier1, Sharing1,
           // Phone_Call1, DeepLink2, Download1, Chrome_Custom_Tabs1 and Activity_Starter1 are
@@ -2146,7 +2124,6 @@ public class Home extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The field read here is the one filled during creation above. A field name that differs
           // from the symbol would hand callInitialize the wrong value.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2157,8 +2134,8 @@ public class Home extends Form implements Runnable {
         // catch and is rethrown unchanged.
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -2166,11 +2143,9 @@ public class Home extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. a, b$ and c give ab$c. A non-symbol
    * argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol appendSymbols$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2192,7 +2167,7 @@ public class Home extends Form implements Runnable {
         // to keep argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -2200,8 +2175,8 @@ public class Home extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -2214,8 +2189,8 @@ public class Home extends Form implements Runnable {
 
   public Home() {
     ModuleInfo.register(this);
-    Home$frame frame;
-    (frame = new Home$frame()).$main = this;
+    Home$frame frame = new Home$frame();
+    frame.$main = this;
     // The last argument packs arity as min plus max times 4096. 4097 means exactly one argument,
     // 8194 exactly two, 16388 exactly four, and 0 none.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
@@ -2236,9 +2211,8 @@ public class Home extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This no-argument procedure is the *the-null-value* thunk that $define queues among the
     // globals.
-    ModuleMethod method;
-    (method = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime2662348523659316950.scm:620");
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+    method.setProperty("source-location", "/tmp/runtime2662348523659316950.scm:620");
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     pShowValueThunk = new ModuleMethod(frame, 19, null, 0);
@@ -2260,20 +2234,20 @@ public class Home extends Form implements Runnable {
     horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 33, null, 0);
     webViewer4Thunk = new ModuleMethod(frame, 34, null, 0);
     webViewer4DeferredThunk = new ModuleMethod(frame, 35, null, 0);
-    ha2Thunk = new ModuleMethod(frame, 36, null, 0);
-    ha2DeferredThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement2DeferredThunk = new ModuleMethod(frame, 37, null, 0);
     webViewer2Thunk = new ModuleMethod(frame, 38, null, 0);
     webViewer2DeferredThunk = new ModuleMethod(frame, 39, null, 0);
-    ha3Thunk = new ModuleMethod(frame, 40, null, 0);
-    ha3DeferredThunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3DeferredThunk = new ModuleMethod(frame, 41, null, 0);
     webViewer3Thunk = new ModuleMethod(frame, 42, null, 0);
     webViewer3DeferredThunk = new ModuleMethod(frame, 43, null, 0);
-    ha5Thunk = new ModuleMethod(frame, 44, null, 0);
-    ha5DeferredThunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement5DeferredThunk = new ModuleMethod(frame, 45, null, 0);
     webViewer6Thunk = new ModuleMethod(frame, 46, null, 0);
     webViewer6DeferredThunk = new ModuleMethod(frame, 47, null, 0);
-    ha6Thunk = new ModuleMethod(frame, 48, null, 0);
-    ha6DeferredThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement6DeferredThunk = new ModuleMethod(frame, 49, null, 0);
     webViewer7Thunk = new ModuleMethod(frame, 50, null, 0);
     webViewer7DeferredThunk = new ModuleMethod(frame, 51, null, 0);
     bottomNavigation1Thunk = new ModuleMethod(frame, 52, null, 0);
@@ -2331,9 +2305,9 @@ public class Home extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast lets a checked Throwable leave a method that declares none, without
-    // wrapping. It never returns, and callers write "throw rethrow$(...)" so the compiler sees the
+    // wrapping. It never returns, and callers write "throw rethrow(...)" so the compiler sees the
     // path end.
     throw (T) thrown;
   }
