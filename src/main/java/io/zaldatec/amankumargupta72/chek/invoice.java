@@ -615,8 +615,8 @@ public class invoice extends Form implements Runnable {
    * Class simple name, such as Button. dispatchGenericEvent uses it to build any$<type>$<event>
    * handler names.
    */
-  public String getSimpleName(Object component$Mnobj) {
-    return component$Mnobj.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -634,10 +634,10 @@ public class invoice extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // A null environment yields default$Mnvalue. Otherwise the stored value is returned only when
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // A null environment yields defaultValue. Otherwise the stored value is returned only when
     // the name is bound.
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -672,15 +672,15 @@ public class invoice extends Form implements Runnable {
    * Prepends the list (container type name init-thunk). $define reads these by position, so the
    * order of the four must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (var thunk). $define calls the thunk for the initial value.
    */
-  public void addToGlobalVars(Object var, Object get$Mnvalue$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get$Mnvalue$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
